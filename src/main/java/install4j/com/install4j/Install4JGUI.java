@@ -23,7 +23,7 @@ public final class Install4JGUI {
     // Launcher settings passed to the install4j runtime, keyed by its numeric property ids.
     private static Properties getProperties() {
         // Built fresh on each call, so no settings object is shared.
-        Properties props = new java.util.Properties();
+        Properties props = new Properties();
         props.setProperty("10005","1");
         props.setProperty("10011","1");
         props.setProperty("10109","228");
